@@ -1,0 +1,9 @@
+package net.evsaren.icearmor.item;
+
+import net.minecraft.world.item.Item;
+
+public class IceSwordItem extends Item {
+    public IceSwordItem() {
+        super(new Item.Properties());
+    }
+}
